@@ -1,0 +1,75 @@
+package net.mcreator.enchantsandthings.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.enchantsandthings.init.EnchantsAndThingsModEnchantments;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so onEntityAttacked runs for every LivingAttackEvent without
+ * explicit registration.
+ */
+@Mod.EventBusSubscriber
+public class ChillingProcedureProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		// A null event or null target skips the whole procedure.
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	/**
+	 * Entry point for callers without an event; passes a null event through.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		execute(null, world, entity, sourceentity);
+	}
+
+	/**
+	 * Does nothing unless both entities are present and the attacker is a Player.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof Player) {
+			// Only exact levels 1, 2 and 3 act; any other level, including 0 on an unenchanted
+			// item, changes nothing. The held item is read again for each level check.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.CHILLING.get()) == 1) {
+				// Each level scales the same three values, in this order: 10/22/35, then 2/5/9
+				// damage, then an effect lasting 20/28/40 ticks.
+				entity.m_146917_(10);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+				// The effect is added only when the target's level passes this side check, while
+				// the first two steps run on both sides.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
+			}
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.CHILLING.get()) == 2) {
+				entity.m_146917_(22);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 5);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 28, 1, false, false));
+			}
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.CHILLING.get()) == 3) {
+				entity.m_146917_(35);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 9);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
+			}
+		}
+	}
+}
