@@ -1,0 +1,11 @@
+package net.mcreator.enchantsandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondDaggerItem extends SwordItem {
+	public DiamondDaggerItem() {
+		super(Tiers.DIAMOND, 1, -1.6f, new Item.Properties());
+	}
+}

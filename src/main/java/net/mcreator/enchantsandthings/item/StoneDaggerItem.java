@@ -1,0 +1,11 @@
+package net.mcreator.enchantsandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneDaggerItem extends SwordItem {
+	public StoneDaggerItem() {
+		super(Tiers.STONE, 1, -1.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.enchantsandthings.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.enchantsandthings.EnchantsAndThingsMod;
+import net.mcreator.enchantsandthings.procedures.StrangeScrollGUIProcedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of the screen, pressed: its id and the menu's position, handled on the server for the
+ * player who sent it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StrangeScrollGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StrangeScrollGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StrangeScrollGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StrangeScrollGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StrangeScrollGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			StrangeScrollGUIProcedureProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnchantsAndThingsMod.addNetworkMessage(StrangeScrollGUIButtonMessage.class, StrangeScrollGUIButtonMessage::buffer, StrangeScrollGUIButtonMessage::new, StrangeScrollGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** The vanilla effects' own work (healing, poison and so on) is not rebuilt: only an override acts. */
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+}

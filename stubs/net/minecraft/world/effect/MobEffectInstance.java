@@ -1,0 +1,73 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	/** A stronger instance replaces this one; one as strong only lengthens it. */
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && duration < other.duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient || other.visible != visible) {
+			ambient = other.ambient;
+			visible = other.visible;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** One tick of the effect on its entity; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
+
+	private static MobEffect register(String name, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+		return effect;
+	}
+}

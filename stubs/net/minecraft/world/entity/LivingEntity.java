@@ -1,0 +1,145 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health = m_21233_();
+	private boolean dead;
+	@Nullable
+	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Nullable
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	/** Forge's attack and hurt events first, then the damage; a death posts Forge's death event. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_())
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return false;
+		lastDamageSource = source;
+		m_21153_(health - hurt.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (!dead && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			dead = true;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return existing.m_19558_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** A tick runs the active effects, and drops those that run out. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this))
+				activeEffects.remove(instance.m_19544_());
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Eating uses one of the stack up. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Vex extends Monster {
+	public Vex(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+}
