@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1: not the game's code; only what this mod, its loader and tests call.
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

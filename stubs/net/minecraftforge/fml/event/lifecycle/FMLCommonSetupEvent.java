@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge 47: not Forge's code; only what this mod, its loader and tests call.
+// Stand-in for Forge 47 (stubs/), not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
