@@ -6,11 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 /** The vanilla effects' own work (healing, poison and so on) is not rebuilt: only an override acts. */
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -20,15 +18,7 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

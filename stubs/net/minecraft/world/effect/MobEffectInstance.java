@@ -38,10 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** A stronger instance replaces this one; one as strong only lengthens it. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -4,25 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return type.slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {
@@ -34,10 +24,6 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot, int baseDurability) {
 			this.slot = slot;
 			this.baseDurability = baseDurability;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

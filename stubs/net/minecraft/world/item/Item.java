@@ -30,10 +30,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
@@ -64,10 +60,6 @@ public class Item {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
 	}
 
 	// Forge's IForgeItem

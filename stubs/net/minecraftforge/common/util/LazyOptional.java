@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (stubs/), not Forge.
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -39,15 +38,7 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(value);
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		resolve().ifPresent(consumer);
-	}
-
-	public T orElseThrow() {
-		return resolve().orElseThrow(NoSuchElementException::new);
 	}
 }
