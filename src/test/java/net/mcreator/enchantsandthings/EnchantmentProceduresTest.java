@@ -43,7 +43,7 @@ class EnchantmentProceduresTest {
 	/** The outcomes of many tries, so that a random roll's both branches show. */
 	private static Set<String> outcomes(Supplier<String> trial) {
 		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 1000; i++)
 			seen.add(trial.get());
 		return seen;
 	}
