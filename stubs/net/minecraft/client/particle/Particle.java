@@ -44,9 +44,5 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }
