@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -96,10 +98,14 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** A tick runs the active effects, and drops those that run out. */
+	/** A tick counts an item's use down, finishing it on the server at 0, then runs the active effects, and drops those that run out. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_6117_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			m_21008_(useHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+			useItem = ItemStack.f_41583_;
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this))
 				activeEffects.remove(instance.m_19544_());
@@ -127,6 +133,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		useHand = hand;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public boolean m_6117_() {

@@ -51,6 +51,10 @@ public class Item {
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}

@@ -3,6 +3,9 @@ package net.mcreator.enchantsandthings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -14,6 +17,7 @@ import net.mcreator.enchantsandthings.init.EnchantsAndThingsModParticleTypes;
 import net.mcreator.enchantsandthings.procedures.GrassStewPlayerFinishesUsingItemProcedure;
 import net.mcreator.enchantsandthings.procedures.SlimeballPiePlayerFinishesUsingItemProcedure;
 import net.mcreator.enchantsandthings.procedures.SoulsteelArmorChestplateTickEvent2Procedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -162,8 +166,14 @@ class ItemHooksTest {
 		scene.player.m_150109_().f_35974_.set(0, scroll);
 		scene.player.m_150109_().f_35974_.set(5, new ItemStack(item("strange_scroll")));
 		scroll.m_41720_().m_7203_(scene.level, scene.player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		scroll.m_41720_().m_5922_(scroll, scene.level, scene.player);
+		assertTrue(scene.player.m_6117_());
+		for (int i = 0; i < 31; i++)
+			scene.player.m_8119_();
+		assertNotEquals(scene.player.f_36095_, scene.player.f_36096_);
+		assertNotNull(Minecraft.m_91087_().f_91080_);
+		scene.player.m_8119_();
 		assertEquals(scene.player.f_36095_, scene.player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(1, scene.player.m_150109_().m_36022_(s -> s.m_41720_() == item("strange_scroll"), 0, scene.player.f_36095_.m_39730_()));
 	}
 }

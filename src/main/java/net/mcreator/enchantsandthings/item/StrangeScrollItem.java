@@ -19,7 +19,13 @@ public class StrangeScrollItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		GUIMenu.open(entity, EnchantsAndThingsModMenus.STRANGE_SCROLL_GUI.get(), entity.m_20183_(), hand);
+		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
 	}
 
 	@Override
