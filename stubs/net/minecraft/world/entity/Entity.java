@@ -12,6 +12,7 @@ public abstract class Entity {
 	private int ticksFrozen;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	public int f_19802_;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -73,5 +74,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }

@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	protected float f_20898_;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -56,12 +57,24 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/** Forge's attack and hurt events first, then the damage; a death posts Forge's death event. */
+	/**
+	 * Forge's attack event, then the game's cooldown: a hit starts 20 ticks, and in the first 10 of
+	 * them a hit deals only what it has over the last; then Forge's hurt event and the damage. A
+	 * death posts Forge's death event.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			dealt = amount - f_20898_;
+		} else
+			f_19802_ = 20;
+		f_20898_ = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		lastDamageSource = source;

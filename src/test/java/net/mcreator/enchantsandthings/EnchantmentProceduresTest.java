@@ -57,6 +57,9 @@ class EnchantmentProceduresTest {
 		assertEquals(15, vex.m_21223_());
 		assertTrue(vex.m_21225_().m_276093_(DamageTypes.f_268444_));
 		assertEquals("28/1", effect(vex, MobEffects.f_19597_));
+		Vex hit = new Vex(scene.level);
+		hit.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, scene.player), 6);
+		assertEquals(20 - 5 - 6, hit.m_21223_());
 
 		scene.player.m_8061_(EquipmentSlot.MAINHAND, Scene.enchanted(Items.f_42411_, EnchantsAndThingsModEnchantments.FROST_ARROW, 3));
 		Vex other = new Vex(scene.level);
@@ -64,6 +67,9 @@ class EnchantmentProceduresTest {
 		assertEquals(35, other.m_146888_());
 		assertEquals(11, other.m_21223_());
 		assertEquals("40/1", effect(other, MobEffects.f_19597_));
+		Vex shot = new Vex(scene.level);
+		shot.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, scene.player), 6);
+		assertEquals(20 - 9 - 6, shot.m_21223_());
 	}
 
 	@Test
@@ -87,14 +93,18 @@ class EnchantmentProceduresTest {
 	}
 
 	@Test
-	void witherAspectWithersTheHurtHolderAtLevelOneOnly() {
-		Vex vex = new Vex(scene.level);
-		vex.m_8061_(EquipmentSlot.MAINHAND, Scene.enchanted(Items.f_42388_, EnchantsAndThingsModEnchantments.WITHER_ASPECT, 1));
-		vex.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, null), 1);
-		assertEquals("100/7", effect(vex, MobEffects.f_19615_));
-		scene.player.m_8061_(EquipmentSlot.MAINHAND, Scene.enchanted(Items.f_42388_, EnchantsAndThingsModEnchantments.WITHER_ASPECT, 2));
-		scene.player.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, null), 1);
-		assertEquals("none", effect(scene.player, MobEffects.f_19615_));
+	void witherAspectWithersWhatItsHolderHurtsByLevel() {
+		String[] withers = {"50/0", "100/1", "150/2", "200/3", "100/7"};
+		for (int level = 1; level <= 5; level++) {
+			scene.player.m_8061_(EquipmentSlot.MAINHAND, Scene.enchanted(Items.f_42388_, EnchantsAndThingsModEnchantments.WITHER_ASPECT, level));
+			Vex vex = new Vex(scene.level);
+			vex.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, scene.player), 1);
+			assertEquals(withers[level - 1], effect(vex, MobEffects.f_19615_));
+		}
+		Vex holder = new Vex(scene.level);
+		holder.m_8061_(EquipmentSlot.MAINHAND, Scene.enchanted(Items.f_42388_, EnchantsAndThingsModEnchantments.WITHER_ASPECT, 1));
+		holder.m_6469_(Scene.damage(scene.level, DamageTypes.f_268515_, null), 1);
+		assertEquals("none", effect(holder, MobEffects.f_19615_));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Turns 5 of the player's levels into one shard in slot 0 of the open menu.
+ * Turns 5 of the player's experience points into one shard in slot 0 of the open menu.
  */
 public class ExpwhenbuttonpressedProcedure {
 	public static void execute(Entity entity) {
