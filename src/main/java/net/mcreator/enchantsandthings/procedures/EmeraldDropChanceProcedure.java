@@ -40,7 +40,7 @@ public class EmeraldDropChanceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof Monster) {
+		if (entity instanceof Monster) {
 			// With 1 to 100 inclusive, a roll above 84 passes 16 times in 100. That adds three
 			// separate single-item entities, not one stack of three.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) > 84) {

@@ -23,6 +23,6 @@ public class EnchantedGoldenCarrotPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 55, 1));
 		// This effect comes from the mod's own registry and must be registered before this runs.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((EnchantsAndThingsModMobEffects.EXP_GAIN.get()), 2300, 0));
+			_entity.m_7292_(new MobEffectInstance(EnchantsAndThingsModMobEffects.EXP_GAIN.get(), 2300, 0));
 	}
 }

@@ -52,7 +52,7 @@ public class FrostArrowProcedureProcedure {
 				// hit this event is for still lands in full.
 				entity.m_146917_(10);
 				int _invulnerable = entity.f_19802_;
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
 				entity.f_19802_ = _invulnerable;
 				// The effect is skipped when this side check fails, but the earlier steps still
 				// run.
@@ -62,7 +62,7 @@ public class FrostArrowProcedureProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.FROST_ARROW.get()) == 2) {
 				entity.m_146917_(22);
 				int _invulnerable = entity.f_19802_;
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 5);
 				entity.f_19802_ = _invulnerable;
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 28, 1, false, false));
@@ -70,7 +70,7 @@ public class FrostArrowProcedureProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.FROST_ARROW.get()) == 3) {
 				entity.m_146917_(35);
 				int _invulnerable = entity.f_19802_;
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 9);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 9);
 				entity.f_19802_ = _invulnerable;
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));

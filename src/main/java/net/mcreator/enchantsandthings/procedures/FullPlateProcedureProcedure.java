@@ -44,7 +44,7 @@ public class FullPlateProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity) instanceof Monster && (entity) instanceof Player) {
+		if (sourceentity instanceof Monster && entity instanceof Player) {
 			// All four armour pieces must carry exactly the same level. Mixed levels, such as
 			// three pieces at 2 and one at 1, match neither branch.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(EnchantsAndThingsModEnchantments.FULL_PLATE.get()) == 1) {

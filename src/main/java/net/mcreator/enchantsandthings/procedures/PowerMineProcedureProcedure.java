@@ -40,31 +40,31 @@ public class PowerMineProcedureProcedure {
 		// Only players trigger the blast; a non-player entity falls through with no effect.
 		if (entity instanceof Player) {
 			// Explosion strength grows by 2 per level of the enchantment on the main-hand item
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EnchantsAndThingsModEnchantments.POWER_MINE.get()) == 1) {
 				// Explosions are only created on the server side; the client check skips the call
 				// so the blast is not spawned twice.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EnchantsAndThingsModEnchantments.POWER_MINE.get()) == 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EnchantsAndThingsModEnchantments.POWER_MINE.get()) == 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EnchantsAndThingsModEnchantments.POWER_MINE.get()) == 4) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			} else {
 				// Levels outside 1 to 5, including 0 for an unenchanted or empty hand, cause no
 				// explosion.
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(EnchantsAndThingsModEnchantments.POWER_MINE.get()) == 5) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}

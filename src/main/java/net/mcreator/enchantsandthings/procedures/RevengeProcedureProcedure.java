@@ -45,7 +45,7 @@ public class RevengeProcedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A dying player wearing an enchanted armor piece strikes back at the killer after a short delay
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantsAndThingsModEnchantments.REVENGE.get()) == 1) {
 			// The armor check runs before the player check, so non-players wearing enchanted armor
 			// are filtered out here.
@@ -61,10 +61,10 @@ public class RevengeProcedureProcedure {
 					// A strength-0 explosion with no block interaction is used for its visual and
 					// sound only and destroys nothing.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 				});
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantsAndThingsModEnchantments.REVENGE.get()) == 1) {
 			// Only level 1 is matched; higher levels of this enchantment in any slot trigger
 			// nothing.
@@ -74,10 +74,10 @@ public class RevengeProcedureProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 255, 255, false, false));
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2555);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 				});
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantsAndThingsModEnchantments.REVENGE.get()) == 1) {
 			if (entity instanceof Player) {
 				EnchantsAndThingsMod.queueServerWork(15, () -> {
@@ -85,10 +85,10 @@ public class RevengeProcedureProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 255, 255, false, false));
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2555);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 				});
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantsAndThingsModEnchantments.REVENGE.get()) == 1) {
 			if (entity instanceof Player) {
 				EnchantsAndThingsMod.queueServerWork(15, () -> {
@@ -96,7 +96,7 @@ public class RevengeProcedureProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 255, 255, false, false));
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2555);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 				});
 			}
 		}

@@ -15,24 +15,24 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SoulJarItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_235902_, (x), (y), (z), 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
 		// All four particle tasks share the same 20-tick delay, so they fire together on one tick
 		// rather than as a sequence.
 		EnchantsAndThingsMod.queueServerWork(20, () -> {
-			world.m_7106_(ParticleTypes.f_235902_, (x), (y), (z), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
 		});
 		EnchantsAndThingsMod.queueServerWork(20, () -> {
-			world.m_7106_(ParticleTypes.f_235902_, (x), (y), (z), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
 		});
 		EnchantsAndThingsMod.queueServerWork(20, () -> {
-			world.m_7106_(ParticleTypes.f_235902_, (x), (y), (z), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
 		});
 		EnchantsAndThingsMod.queueServerWork(20, () -> {
-			world.m_7106_(ParticleTypes.f_235902_, (x), (y), (z), 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
 		});
 		// The explosion has power 2 with no source entity; it is created only on the server.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		// The server broadcasts the sound to nearby players, while the client plays it only
 		// locally.
 		if (world instanceof Level _level) {
@@ -40,7 +40,7 @@ public class SoulJarItemIsDroppedByPlayerProcedure {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5, (float) 0.8);
 			} else {
-				_level.m_7785_((x), (y), (z),
+				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5, (float) 0.8,
 						false);
 			}
@@ -53,7 +53,7 @@ public class SoulJarItemIsDroppedByPlayerProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5, (float) 0.8);
 				} else {
-					_level.m_7785_((x), (y), (z),
+					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5,
 							(float) 0.8, false);
 				}
@@ -65,7 +65,7 @@ public class SoulJarItemIsDroppedByPlayerProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5, (float) 0.8);
 				} else {
-					_level.m_7785_((x), (y), (z),
+					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.NEUTRAL, 5, (float) 0.8,
 							false);
 				}

@@ -16,8 +16,8 @@ public class SoulsteelArmorChestplateTickEvent2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 100)) > 8) {
-			if ((entity.m_6144_())) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) > 8) {
+			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1, false, false));
 				// Sets the player's air supply to zero, running on both sides without a server

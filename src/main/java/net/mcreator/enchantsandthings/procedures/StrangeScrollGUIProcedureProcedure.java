@@ -40,7 +40,7 @@ public class StrangeScrollGUIProcedureProcedure {
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack((int) (0))));
+		}.getItemStack(0)));
 		// The map is written back only when the enchantment was present, so an item without it is
 		// left untouched.
 		if (map.containsKey(Enchantments.f_44963_)) {
@@ -55,7 +55,7 @@ public class StrangeScrollGUIProcedureProcedure {
 					}
 					return ItemStack.f_41583_;
 				}
-			}.getItemStack((int) (0))));
+			}.getItemStack(0)));
 		}
 		// The stack is read again after the first write, so map2 reflects any removal already made
 		// and does not restore it.
@@ -69,7 +69,7 @@ public class StrangeScrollGUIProcedureProcedure {
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack((int) (0))));
+		}.getItemStack(0)));
 		// Same remove-and-write pattern for the second enchantment, on the same slot 0 stack.
 		if (map2.containsKey(Enchantments.f_44975_)) {
 			map2.remove(Enchantments.f_44975_);
@@ -83,18 +83,18 @@ public class StrangeScrollGUIProcedureProcedure {
 					}
 					return ItemStack.f_41583_;
 				}
-			}.getItemStack((int) (0))));
+			}.getItemStack(0)));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Pitch 10 is passed through as written; the server path broadcasts, and the
 				// client path only plays locally.
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, (float) 10);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 10);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1,
-						(float) 10, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1,
+						10, false);
 			}
 		}
 	}

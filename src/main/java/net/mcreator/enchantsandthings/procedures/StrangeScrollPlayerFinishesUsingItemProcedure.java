@@ -18,7 +18,7 @@ public class StrangeScrollPlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack(EnchantsAndThingsModItems.STRANGE_SCROLL.get());
 			// Matches by item type only, ignoring NBT, and removes at most one; the crafting grid
 			// of the player's inventory menu is searched too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
