@@ -23,9 +23,7 @@ public class ExpwhenbuttonpressedProcedure {
 				_player.m_6756_(-5);
 			// Slot 0 is overwritten, so anything already in it is replaced rather than stacked.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EnchantsAndThingsModItems.EXPERIENCE_CRYSTAL_SHARD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(EnchantsAndThingsModItems.EXPERIENCE_CRYSTAL_SHARD.get()));
 				// Tells the open menu its contents changed after slot 0 is overwritten.
 				_player.f_36096_.m_38946_();
 			}

@@ -3,7 +3,6 @@ package net.mcreator.enchantsandthings.procedures;
 import net.mcreator.enchantsandthings.init.EnchantsAndThingsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Closes the open menu, then removes one Strange Scroll from the inventory.
@@ -15,10 +14,9 @@ public class StrangeScrollPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(EnchantsAndThingsModItems.STRANGE_SCROLL.get());
 			// Matches by item type only, ignoring NBT, and removes at most one; the crafting grid
 			// of the player's inventory menu is searched too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == EnchantsAndThingsModItems.STRANGE_SCROLL.get(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
