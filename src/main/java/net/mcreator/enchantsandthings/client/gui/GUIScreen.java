@@ -31,10 +31,10 @@ public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScre
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
-		this.m_280072_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -47,11 +47,11 @@ public abstract class GUIScreen<T extends GUIMenu> extends AbstractContainerScre
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 }

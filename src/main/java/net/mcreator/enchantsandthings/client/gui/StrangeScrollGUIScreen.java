@@ -45,12 +45,12 @@ public class StrangeScrollGUIScreen extends AbstractContainerScreen<StrangeScrol
 	private static final ResourceLocation texture = new ResourceLocation("enchants_and_things:textures/screens/strange_scroll_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Drawn before super so the menu contents render on top of it.
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Called last so it draws above the slots and the button.
-		this.m_280072_(ms, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -71,14 +71,14 @@ public class StrangeScrollGUIScreen extends AbstractContainerScreen<StrangeScrol
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes via the player instead of passing the key on, and reports it
 		// handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
