@@ -17,7 +17,6 @@ public class FrostArrowEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 3.
 		return 3;
 	}
 

@@ -14,7 +14,6 @@ public class FullPlateEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 2.
 		return 2;
 	}
 }

@@ -17,7 +17,6 @@ public class GravityEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 2.
 		return 2;
 	}
 

@@ -17,7 +17,6 @@ public class LightPathEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 2.
 		return 2;
 	}
 
@@ -32,9 +31,6 @@ public class LightPathEnchantment extends Enchantment {
 		return true;
 	}
 
-	/**
-	 * Returns false.
-	 */
 	@Override
 	public boolean m_6594_() {
 		return false;

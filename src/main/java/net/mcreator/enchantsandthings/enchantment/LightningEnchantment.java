@@ -18,7 +18,6 @@ public class LightningEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 3.
 		return 3;
 	}
 

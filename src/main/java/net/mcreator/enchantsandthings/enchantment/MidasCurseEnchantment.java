@@ -12,17 +12,11 @@ public class MidasCurseEnchantment extends Enchantment {
 		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.DIGGER, slots);
 	}
 
-	/**
-	 * Returns true.
-	 */
 	@Override
 	public boolean m_6589_() {
 		return true;
 	}
 
-	/**
-	 * Returns false.
-	 */
 	@Override
 	public boolean m_6594_() {
 		return false;

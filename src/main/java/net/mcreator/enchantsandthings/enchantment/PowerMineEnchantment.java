@@ -17,7 +17,6 @@ public class PowerMineEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		// Returns 5.
 		return 5;
 	}
 

@@ -21,9 +21,6 @@ public class ProtectionOfTheVillagersEnchantment extends Enchantment {
 		return Ingredient.m_43927_(new ItemStack(Items.f_42408_), new ItemStack(Items.f_42465_), new ItemStack(Items.f_42469_), new ItemStack(Items.f_42477_), new ItemStack(Items.f_42473_), new ItemStack(Items.f_42481_)).test(itemstack);
 	}
 
-	/**
-	 * Returns false.
-	 */
 	@Override
 	public boolean m_6592_() {
 		return false;
