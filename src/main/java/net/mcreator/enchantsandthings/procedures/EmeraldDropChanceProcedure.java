@@ -48,7 +48,7 @@ public class EmeraldDropChanceProcedure {
 				// but nothing drops.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-					// The value 10 is set on each entity before it is added to the world.
+					// Each item can be picked up only after a delay of 10 ticks.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

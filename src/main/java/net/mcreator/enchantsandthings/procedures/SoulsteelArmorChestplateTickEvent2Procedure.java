@@ -20,8 +20,7 @@ public class SoulsteelArmorChestplateTickEvent2Procedure {
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1, false, false));
-				// Sets the player's air supply to zero, running on both sides without a server
-				// check.
+				// Gives the player 0 experience points, on both sides without a server check.
 				if (entity instanceof Player _player)
 					_player.m_6756_(0);
 			}
